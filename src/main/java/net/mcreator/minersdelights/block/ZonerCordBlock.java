@@ -1,0 +1,65 @@
+package net.mcreator.minersdelights.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+
+public class ZonerCordBlock extends Block {
+
+public ZonerCordBlock() {
+super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56741_).m_60913_(2f, 22.5f).m_60999_());
+this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+this.setRegistryName("zoner_cord");
+}
+
+@Override
+public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos){
+return 15;
+}
+
+@Override
+protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
+builder.m_61104_(new Property[]{AXIS});
+}
+
+@Override
+public BlockState m_6843_(BlockState state, Rotation rot){
+// a quarter turn swaps the horizontal axes; Y stays as it is
+if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90){
+if(state.m_61143_(AXIS) == Direction.Axis.X) return state.m_61124_(AXIS, Direction.Axis.Z);
+if(state.m_61143_(AXIS) == Direction.Axis.Z) return state.m_61124_(AXIS, Direction.Axis.X);
+}
+return state;
+}
+
+@Override
+public BlockState m_5573_(BlockPlaceContext context){
+Direction.Axis axis = context.m_43719_().m_122434_();
+return this.m_49966_().m_61124_(AXIS, axis);
+}
+
+@Override
+public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player){
+	if(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem){
+		return tieredItem.m_43314_().m_6604_() >= 3;
+	}
+
+	return false;
+}
+
+public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minersdelights.item;
+
+import net.mcreator.minersdelights.init.MinersDelights2ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DrillModuleExpItem extends Item {
+	public DrillModuleExpItem() {
+		super(new Item.Properties().m_41491_(MinersDelights2ModTabs.TAB_MINERS_DELIGHTS_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("drill_module_exp");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.minersdelights.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DilutedOpiniteFoodEatenProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1600, 0, false, false));
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1600, 1, false, false));
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1600, 0, false, false));
+    }
+}
