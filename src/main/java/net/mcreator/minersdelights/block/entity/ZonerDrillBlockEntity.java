@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -41,14 +42,18 @@ public class ZonerDrillBlockEntity extends RandomizableContainerBlockEntity impl
 		super((BlockEntityType) MinersDelights2ModBlockEntities.ZONER_DRILL, position, state);
 	}
 
+	public ZonerDrillBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
+	}
+
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
-		if (compound.m_128423_("energyStorage") instanceof CompoundTag energyTag)
-			energyStorage.deserializeNBT(energyTag);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 	}
 
 	@Override

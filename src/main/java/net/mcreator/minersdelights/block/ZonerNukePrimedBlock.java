@@ -1,0 +1,15 @@
+package net.mcreator.minersdelights.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ZonerNukePrimedBlock extends Block {
+
+public ZonerNukePrimedBlock() {
+super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5f, 1200f));
+this.setRegistryName("zoner_nuke_primed");
+}
+
+}

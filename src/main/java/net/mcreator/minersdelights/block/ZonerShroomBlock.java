@@ -1,0 +1,26 @@
+package net.mcreator.minersdelights.block;
+
+import net.mcreator.minersdelights.init.MinersDelights2ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ZonerShroomBlock extends Block {
+
+public ZonerShroomBlock() {
+super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56751_).m_60978_(0f).m_60910_().m_60955_());
+this.setRegistryName("zoner_shroom");
+}
+
+@OnlyIn(Dist.CLIENT)
+  public static void registerRenderLayer() {
+    ItemBlockRenderTypes.setRenderLayer(MinersDelights2ModBlocks.ZONER_SHROOM, 
+    (RenderType renderType) -> (renderType == RenderType.m_110463_()));
+  }
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minersdelights.block.entity;
+
+import net.mcreator.minersdelights.init.MinersDelights2ModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ActiveDrillBlockEntity extends ZonerDrillBlockEntity {
+	public ActiveDrillBlockEntity(BlockPos position, BlockState state) {
+		super(MinersDelights2ModBlockEntities.ACTIVE_DRILL, position, state);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: the model of a slime, baked from a model layer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: the configuration of a feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}
