@@ -2,7 +2,9 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -28,4 +30,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
 }

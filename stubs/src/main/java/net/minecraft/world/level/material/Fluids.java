@@ -2,7 +2,11 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Fluids {
@@ -20,6 +24,16 @@ public class Fluids {
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public Item m_6859_() {
+			return Items.f_41852_;
+		}
+
+		@Override
+		protected BlockState m_5804_(FluidState state) {
+			return Blocks.f_50016_.m_49966_();
 		}
 	};
 }
