@@ -1,7 +1,5 @@
 package net.mcreator.minersdelights.entity;
 
-import java.util.Random;
-
 import net.mcreator.minersdelights.init.MinersDelights2ModEntities;
 import net.mcreator.minersdelights.init.MinersDelights2ModItems;
 import net.minecraft.world.entity.EntityType;
@@ -32,7 +30,7 @@ public class ThunderPotionEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinersDelights2ModItems.THUNDER_POTION);
 	}
 
-	public static ThunderPotionEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static ThunderPotionEntity shoot(Level world, LivingEntity entity, float power) {
 		ThunderPotionEntity entityarrow = new ThunderPotionEntity(MinersDelights2ModEntities.THUNDER_POTION, world);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		Vec3 look = entity.m_20154_();

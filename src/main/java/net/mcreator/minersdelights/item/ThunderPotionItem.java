@@ -1,7 +1,5 @@
 package net.mcreator.minersdelights.item;
 
-import java.util.Random;
-
 import net.mcreator.minersdelights.entity.ThunderPotionEntity;
 import net.mcreator.minersdelights.init.MinersDelights2ModTabs;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +19,7 @@ public class ThunderPotionItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.f_46443_) {
-			ThunderPotionEntity.shoot(world, entity, new Random(), 1f, 5, 5);
+			ThunderPotionEntity.shoot(world, entity, 1f);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 			return InteractionResultHolder.m_19096_(itemstack);
