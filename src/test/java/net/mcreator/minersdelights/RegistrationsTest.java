@@ -83,7 +83,8 @@ class RegistrationsTest {
 		assertEquals(1, result.m_19095_().m_41613_());
 		assertEquals(1, level.entities().size());
 		ThunderPotionEntity thrown = assertInstanceOf(ThunderPotionEntity.class, level.entities().get(0));
-		assertEquals(List.of(3.0, 70.0, -5.0), List.of(thrown.m_20185_(), thrown.m_20186_(), thrown.m_20189_()));
+		assertArrayEquals(new double[] {3, 70 + 1.62 - 0.1, -5}, new double[] {thrown.m_20185_(), thrown.m_20186_(), thrown.m_20189_()}, 1e-6);
+		assertSame(player, thrown.m_37282_());
 		Vec3 look = player.m_20154_(), motion = thrown.m_20184_();
 		assertArrayEquals(new double[] {look.f_82479_ * 2, look.f_82480_ * 2, look.f_82481_ * 2}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-9);
 		assertSame(MinersDelights2ModItems.THUNDER_POTION, thrown.m_7846_().m_41720_());

@@ -71,6 +71,7 @@ class ZonerDrillTest {
 
 	static DrillGUIScreen open(BlockPos pos) {
 		ServerLevel level = StandInLoader.level;
+		StandInLoader.player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 2.5);
 		assertSame(InteractionResult.SUCCESS, ZONER_DRILL.m_6227_(level.m_8055_(pos), level, pos, StandInLoader.player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), Direction.UP, pos, false)));
 		return assertInstanceOf(DrillGUIScreen.class, Minecraft.m_91087_().f_91080_);
@@ -132,9 +133,27 @@ class ZonerDrillTest {
 		}
 		BlockPos pos = new BlockPos(7320, 64, 7300);
 		place(level, pos, ZONER_DRILL);
+		open(pos);
 		MinersDelights2Mod.PACKET_HANDLER.sendToServer(new DrillGUIButtonMessage(0, 7320, 64, 7300));
 		assertSame(ACTIVE_DRILL, level.m_8055_(pos).m_60734_());
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void runPacketsStartOnlyTheDrillWhoseMenuIsOpenNearby() {
+		ServerLevel level = StandInLoader.level;
+		BlockPos pos = new BlockPos(7330, 64, 7300), other = new BlockPos(7331, 64, 7300);
+		place(level, pos, ZONER_DRILL);
+		place(level, other, ZONER_DRILL);
+		StandInLoader.player.m_6034_(7330.5, 65, 7302.5);
+		MinersDelights2Mod.PACKET_HANDLER.sendToServer(new DrillGUIButtonMessage(0, 7330, 64, 7300));
+		assertSame(ZONER_DRILL, level.m_8055_(pos).m_60734_());
+		open(pos);
+		MinersDelights2Mod.PACKET_HANDLER.sendToServer(new DrillGUIButtonMessage(0, 7331, 64, 7300));
+		assertSame(ZONER_DRILL, level.m_8055_(other).m_60734_());
+		StandInLoader.player.m_6034_(7330.5, 65, 7309.5);
+		MinersDelights2Mod.PACKET_HANDLER.sendToServer(new DrillGUIButtonMessage(0, 7330, 64, 7300));
+		assertSame(ZONER_DRILL, level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

@@ -32,7 +32,8 @@ public class ThunderPotionEntity extends AbstractArrow implements ItemSupplier {
 
 	public static ThunderPotionEntity shoot(Level world, LivingEntity entity, float power) {
 		ThunderPotionEntity entityarrow = new ThunderPotionEntity(MinersDelights2ModEntities.THUNDER_POTION, world);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);

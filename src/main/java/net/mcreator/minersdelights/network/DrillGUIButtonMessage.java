@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.minersdelights.MinersDelights2Mod;
 import net.mcreator.minersdelights.init.MinersDelights2ModBlocks;
 import net.mcreator.minersdelights.init.MinersDelights2ModItems;
+import net.mcreator.minersdelights.world.inventory.DrillGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,6 +55,9 @@ public class DrillGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// Only the drill whose menu the player has open, within reach, is run
+		if (!(entity.f_36096_ instanceof DrillGUIMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		BlockPos _bp = new BlockPos(x, y, z);
 		if (buttonID == 0 && world.m_8055_(_bp).m_60734_() == MinersDelights2ModBlocks.ZONER_DRILL) {
 			// Start the drill: the modules in slots 0 and 1 choose the active drill

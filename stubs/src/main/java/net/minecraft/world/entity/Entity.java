@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity with its type, level, position, motion and facing (no physics).
+// Stand-in for Minecraft 1.17.1: an entity with its type, level, position, eye height, motion and facing (no physics).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -38,6 +38,18 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public Vec3 m_20184_() {

@@ -32,6 +32,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.fireImmune;
 	}
 
+	public float m_20679_() {
+		return builder.height;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -41,6 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
+		private float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -52,6 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.height = height;
 			return this;
 		}
 

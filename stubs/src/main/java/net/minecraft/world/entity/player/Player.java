@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a player with an inventory (its selected slot is the main hand), abilities and an open menu.
+// Stand-in for Minecraft 1.17.1: a player with its eye height, an inventory (its selected slot is the main hand), abilities and an open menu.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -19,6 +19,11 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62F;
 	}
 
 	public Inventory m_150109_() {

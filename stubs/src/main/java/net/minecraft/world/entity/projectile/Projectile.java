@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a projectile; shooting sets its motion along the given direction.
+// Stand-in for Minecraft 1.17.1: a projectile with its owner; shooting sets its motion along the given direction.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,8 +7,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
+	private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
