@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class DrillEnergyProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // A charged battery in slot 2 is turned into energy and replaced by an empty battery
+        // A charged battery in slot 2 is turned into energy and replaced by an empty battery, once the drill has room for all of it
         if (new Object() {
             public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -22,7 +22,8 @@ public class DrillEnergyProcedure {
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)).m_41720_() == MinersDelights2ModItems.HEAVY_DUTY_BATTERY) {
+        }.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)).m_41720_() == MinersDelights2ModItems.HEAVY_DUTY_BATTERY
+                && world.m_7702_(new BlockPos((int) x, (int) y, (int) z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).receiveEnergy(50000, true) == 50000) {
             {
                 BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                 int _amount = (int) 50000;
