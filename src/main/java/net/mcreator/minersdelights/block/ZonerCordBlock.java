@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 public class ZonerCordBlock extends Block {
@@ -32,7 +31,7 @@ return 15;
 
 @Override
 protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
-builder.m_61104_(new Property[]{AXIS});
+builder.m_61104_(AXIS);
 }
 
 @Override

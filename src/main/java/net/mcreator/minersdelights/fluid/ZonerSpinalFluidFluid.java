@@ -7,12 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -31,7 +29,7 @@ public abstract class ZonerSpinalFluidFluid extends ForgeFlowingFluid {
                           .viscosity(500)
                           .temperature(336)
                           .rarity(Rarity.UNCOMMON)
-                          .sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miners_delights2:block.zoner_summoner.scream")))
+                          .sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miners_delights2:block.zoner_summoner.scream")))
                           )
                .explosionResistance(4000f)
                .tickRate(4)
@@ -74,11 +72,11 @@ public abstract class ZonerSpinalFluidFluid extends ForgeFlowingFluid {
       @Override
       protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
          super.m_7180_(builder);
-         builder.m_61104_(new Property[] {f_75948_});
+         builder.m_61104_(f_75948_);
       }
 
       public int m_7430_(FluidState state) {
-         return (Integer) state.m_61143_(f_75948_);
+         return state.m_61143_(f_75948_);
       }
 
       public boolean m_7444_(FluidState state) {

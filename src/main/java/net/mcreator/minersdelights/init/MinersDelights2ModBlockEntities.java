@@ -23,7 +23,7 @@ public class MinersDelights2ModBlockEntities {
 	public static final BlockEntityType<?> ACTIVE_DRILL_EXP_COVER = register("miners_delights2:active_drill_exp_cover", MinersDelights2ModBlocks.ACTIVE_DRILL_EXP_COVER, ActiveDrillExpCoverBlockEntity::new);
 	public static final BlockEntityType<?> ACTIVE_DRILL_COVER_S = register("miners_delights2:active_drill_cover_s", MinersDelights2ModBlocks.ACTIVE_DRILL_COVER_S, ActiveDrillCoverSBlockEntity::new);
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null)
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null)
 				.setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;

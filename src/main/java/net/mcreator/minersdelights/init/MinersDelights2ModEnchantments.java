@@ -16,7 +16,7 @@ public class MinersDelights2ModEnchantments {
 	public static final Enchantment STORMCLOUD = register("miners_delights2:stormcloud", new StormcloudEnchantment());
 	public static final Enchantment THUNDERSTRIKE = register("miners_delights2:thunderstrike", new ThunderstrikeEnchantment());
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

@@ -22,19 +22,19 @@ public class DrillEnergyProcedure {
                     _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)).m_41720_() == MinersDelights2ModItems.HEAVY_DUTY_BATTERY
+        }.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 2).m_41720_() == MinersDelights2ModItems.HEAVY_DUTY_BATTERY
                 && world.m_7702_(new BlockPos((int) x, (int) y, (int) z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).receiveEnergy(50000, true) == 50000) {
             {
                 BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
-                int _amount = (int) 50000;
+                int _amount = 50000;
                 if (_ent != null)
                     _ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
             }
             {
                 BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                 if (_ent != null) { {
-                        int _setval = (int) (2);
-                        int _amount = (int) 1;
+                        int _setval = 2;
+                        int _amount = 1;
                         _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntry) {
                                 ItemStack setStack = _modHandlerEntry.getStackInSlot(_setval).m_41777_();
@@ -48,9 +48,9 @@ public class DrillEnergyProcedure {
             {
                 BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                 if (_ent != null) { {
-                        int _setval = (int) (2);
+                        int _setval = 2;
                         ItemStack _setstack = new ItemStack(MinersDelights2ModItems.EMPTY_BATTERY);
-                        _setstack.m_41764_((int) 1);
+                        _setstack.m_41764_(1);
                         _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntry) {
                                 _modHandlerEntry.setStackInSlot(_setval, _setstack);

@@ -21,7 +21,7 @@ public class ZonerRadiatorEntityCollidesInTheBlockProcedure {
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MinersDelights2ModItems.EMPTY_BATTERY) {
             if (entity instanceof LivingEntity _entity) {
                 ItemStack _setstack = new ItemStack(MinersDelights2ModItems.HEAVY_DUTY_BATTERY);
-                _setstack.m_41764_((int) 1);
+                _setstack.m_41764_(1);
                 _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                 if (_entity instanceof ServerPlayer _serverPlayer)
                     _serverPlayer.m_150109_().m_6596_();
@@ -30,7 +30,7 @@ public class ZonerRadiatorEntityCollidesInTheBlockProcedure {
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MinersDelights2ModItems.EMPTY_BATTERY) {
             if (entity instanceof LivingEntity _entity) {
                 ItemStack _setstack = new ItemStack(MinersDelights2ModItems.HEAVY_DUTY_BATTERY);
-                _setstack.m_41764_((int) 1);
+                _setstack.m_41764_(1);
                 _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
                 if (_entity instanceof ServerPlayer _serverPlayer)
                     _serverPlayer.m_150109_().m_6596_();

@@ -39,7 +39,7 @@ public class ZonerDrillBlockEntity extends RandomizableContainerBlockEntity impl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ZonerDrillBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) MinersDelights2ModBlockEntities.ZONER_DRILL, position, state);
+		super(MinersDelights2ModBlockEntities.ZONER_DRILL, position, state);
 	}
 
 	public ZonerDrillBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {

@@ -51,7 +51,7 @@ public class AerostoneFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<AerostoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("miners_delights2:aerostone_match"),
-				(RuleTestType<AerostoneFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

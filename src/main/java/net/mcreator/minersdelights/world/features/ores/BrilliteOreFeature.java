@@ -52,7 +52,7 @@ public class BrilliteOreFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<BrilliteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("miners_delights2:brillite_ore_match"),
-				(RuleTestType<BrilliteOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

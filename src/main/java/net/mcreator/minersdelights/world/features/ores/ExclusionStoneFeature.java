@@ -52,7 +52,7 @@ public class ExclusionStoneFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<ExclusionStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("miners_delights2:exclusion_stone_match"),
-				(RuleTestType<ExclusionStoneFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

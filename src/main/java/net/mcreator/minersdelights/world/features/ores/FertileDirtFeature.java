@@ -52,7 +52,7 @@ public class FertileDirtFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<FertileDirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("miners_delights2:fertile_dirt_match"),
-				(RuleTestType<FertileDirtFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

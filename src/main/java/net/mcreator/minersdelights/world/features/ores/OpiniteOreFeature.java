@@ -52,7 +52,7 @@ public class OpiniteOreFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<OpiniteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("miners_delights2:opinite_ore_match"),
-				(RuleTestType<OpiniteOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -52,7 +52,7 @@ public class SteelDebrisFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<SteelDebrisFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("miners_delights2:steel_debris_match"),
-				(RuleTestType<SteelDebrisFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
