@@ -28,9 +28,6 @@ public class ChemotherapeuticSyringeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MinersDelights2ModItems.SYRINGE_EMPTY);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChemotherapeuticSyringeFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -33,9 +33,6 @@ public class OpiniteSyringeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MinersDelights2ModItems.SYRINGE_EMPTY);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SyringeFoodEatenProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -33,9 +33,6 @@ public class ZonerSyringeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MinersDelights2ModItems.SYRINGE_EMPTY);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZonerSyringeFoodEatenProcedure.execute(entity);
 		// Hand back the empty syringe: as the result when the stack is used up, otherwise into the inventory
 		if (itemstack.m_41619_())
