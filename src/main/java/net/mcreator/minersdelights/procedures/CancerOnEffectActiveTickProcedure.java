@@ -10,20 +10,20 @@ public class CancerOnEffectActiveTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if ((entity instanceof LivingEntity _entGetArmor3 && _entGetArmor3.m_21023_(MinersDelights2ModMobEffects.CANCER)
-                ? _entGetArmor3.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) == 0) {
+        if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MinersDelights2ModMobEffects.CANCER)
+                ? _livEnt1.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) == 0) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, false, false));
-        } else if ((entity instanceof LivingEntity _entGetArmor7 && _entGetArmor7.m_21023_(MinersDelights2ModMobEffects.CANCER)
-                ? _entGetArmor7.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) == 1) {
+        } else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MinersDelights2ModMobEffects.CANCER)
+                ? _livEnt2.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) == 1) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, false));
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
-        } else if ((entity instanceof LivingEntity _entGetArmor13 && _entGetArmor13.m_21023_(MinersDelights2ModMobEffects.CANCER)
-                ? _entGetArmor13.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) == 2) {
+        } else if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MinersDelights2ModMobEffects.CANCER)
+                ? _livEnt3.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) == 2) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2, false, false));
             if (entity instanceof LivingEntity _entity)
@@ -32,8 +32,8 @@ public class CancerOnEffectActiveTickProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 2, false, false));
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
-        } else if ((entity instanceof LivingEntity _entGetArmor19 && _entGetArmor19.m_21023_(MinersDelights2ModMobEffects.CANCER)
-                ? _entGetArmor19.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) >= 3) {
+        } else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MinersDelights2ModMobEffects.CANCER)
+                ? _livEnt4.m_21124_(MinersDelights2ModMobEffects.CANCER).m_19564_() : 0) >= 3) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
             if (entity instanceof LivingEntity _entity)
