@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LivingJobsTest {
+class LivingEntityEffectsTest {
 	static MobEffect CANCER, INFECTION;
 
 	@BeforeAll
